@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+}
