@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,12 +38,12 @@ public class CoronaFluidFeature extends LakeFeature {
 	 * until this first runs.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new net.mcreator.covidmod.world.features.lakes.CoronaFluidFeature();
+		FEATURE = new CoronaFluidFeature();
 		// The configured and placed entries share the id "covid_mod:corona_fluid".
 		// CORONA_FLUID.get() is called here, so that block must be available before feature()
 		// runs.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("covid_mod:corona_fluid", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) CovidModModBlocks.CORONA_FLUID.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(CovidModModBlocks.CORONA_FLUID.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement steps apply in list order: the rarity filter of 8 first, then the square
 		// spread, the downward scan of up to 32 blocks, and the biome check last.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -40,7 +39,7 @@ public class CoronaSaplingFeature extends RandomPatchFeature {
 	 * are null.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new net.mcreator.covidmod.world.features.plants.CoronaSaplingFeature();
+		FEATURE = new CoronaSaplingFeature();
 		// The patch uses 7 and the column height comes from BiasedToBottomInt between 2 and 4. The
 		// predicate tests the sapling's default state at BlockPos.f_121853_, so CORONA_SAPLING
 		// must be available before this call.
@@ -48,8 +47,8 @@ public class CoronaSaplingFeature extends RandomPatchFeature {
 				FeatureUtils.m_206470_(7,
 						PlacementUtils.m_206498_(Feature.f_190875_,
 								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4),
-										BlockStateProvider.m_191382_((Block) CovidModModBlocks.CORONA_SAPLING.get())),
-								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_((((Block) (CovidModModBlocks.CORONA_SAPLING.get())).m_49966_()), BlockPos.f_121853_)))));
+										BlockStateProvider.m_191382_(CovidModModBlocks.CORONA_SAPLING.get())),
+								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(CovidModModBlocks.CORONA_SAPLING.get().m_49966_(), BlockPos.f_121853_)))));
 		// CountPlacement 5 and RarityFilter 32 apply in list order, before the square spread, the
 		// step in PlacementUtils and the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("covid_mod:corona_sapling", CONFIGURED_FEATURE,
