@@ -52,9 +52,9 @@ public class CoronaBiomeFruitDecorator extends CocoaDecorator {
 					// Each of the four horizontal sides gets its own 0.25F roll.
 					if (random.m_188501_() <= 0.25F) {
 						Direction direction = facing.m_122424_();
-						BlockPos leaf = origin.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
-						if (context.m_226059_(leaf)) {
-							context.m_226061_(leaf, CovidModModBlocks.CORONA_BLOCK.get().m_49966_());
+						BlockPos fruitPos = origin.m_7918_(direction.m_122429_(), 0, direction.m_122431_());
+						if (context.m_226059_(fruitPos)) {
+							context.m_226061_(fruitPos, CovidModModBlocks.CORONA_BLOCK.get().m_49966_());
 						}
 					}
 				}
